@@ -1,12 +1,8 @@
-// Stand-in for Bukkit's ChatColor: the colours the plugin uses, printed as their § codes.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_GREEN("§2"), DARK_RED("§4");
+	DARK_GREEN, DARK_RED;
 
-	private final String code;
-
-	ChatColor(String code) { this.code = code; }
-
-	public String toString() { return code; }
+	public String toString() { return this == DARK_GREEN ? "§2" : "§4"; }
 }

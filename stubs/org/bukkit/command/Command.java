@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: the command that was typed, by name.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public interface Command {
