@@ -1,9 +1,8 @@
-// Stand-in for Bukkit's JavaPlugin: the base class of a plug-in, which the server enables, disables and sends commands.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	private Server server;
@@ -12,4 +11,5 @@ public abstract class JavaPlugin {
 	public void onDisable() {}
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) { return false; }
 	public Server getServer() { return server; }
+	public void setServer(Server server) { this.server = server; }
 }
