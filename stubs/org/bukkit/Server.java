@@ -2,13 +2,14 @@
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
 	private final Player[] players;
-	private final Map<?, ?> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+	private final Map<?, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 	private final JavaPlugin plugin;
 
 	public Server(Player... players) throws Exception {
@@ -23,7 +24,7 @@ public class Server {
 		return null;
 	}
 
-	public void dispatch(Player sender, String line) {
+	public void dispatch(CommandSender sender, String line) {
 		String[] args = line.substring(1).split(" ");
 		if (((Map<?, ?>) yml.get("commands")).containsKey(args[0])) plugin.onCommand(sender, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
 		else sender.sendMessage("Unknown command.");

@@ -21,6 +21,10 @@ public class obmenix_2 extends JavaPlugin {
 	
 	//Event: Befehl wird eingegeben
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		//Methode: getName() | Klasse: Command | Parameter: Befehlsname
 		if (cmd.getName().equalsIgnoreCase("obmenix")) {

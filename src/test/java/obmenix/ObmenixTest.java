@@ -16,6 +16,7 @@ public class ObmenixTest {
 		Server server = new Server(steve, alex);
 		server.dispatch(alex, "/sterben Steve");
 		server.dispatch(steve, "/sterben Bob");
+		server.dispatch(message -> {}, "/sterben");
 		assertEquals("20.0 20 20.0 20", state());
 		server.dispatch(steve, "/sterben");
 		assertEquals("0.0 0 20.0 20", state());
